@@ -43,6 +43,7 @@ public class ArmorHUD implements ModInitializer {
     private static class_304 configKey;
     @Override
     public void onInitialize() {
+        ArmorHUDConfig.load();
         // The key code 79 is passed as a keyboard key and bound under the "armorhud" category.
         configKey = KeyBindingHelper.registerKeyBinding(new class_304("key.armorhud.config",
                 class_3675.class_307.field_1668,
@@ -129,13 +130,13 @@ public class ArmorHUD implements ModInitializer {
         });
     }
     /**
-     * Sends the message to the player's own chat in red bold, and plays a sound at fixed volume
-     * and pitch when sound is on.
+     * Sends the message to the player's own chat in red bold, and plays a sound at warningVolume / 100
+     * and fixed pitch when sound is on.
      */
     private void sendWarning(class_310 client, String message) {
         client.field_1724.method_7353(class_2561.method_43470(message).method_27695(class_124.field_1061, class_124.field_1067), false);
         if (ArmorHUDConfig.enableSound) {
-            client.field_1724.method_5783(class_3417.field_17265, 1.0F, 1.0F);
+            client.field_1724.method_5783(class_3417.field_17265, ArmorHUDConfig.warningVolume / 100F, 1.0F);
         }
     }
 }

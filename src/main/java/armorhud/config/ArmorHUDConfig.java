@@ -1,5 +1,14 @@
 package armorhud.config;
 
+import armorhud.ArmorHUD;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Properties;
+
 /**
  * Settings kept in static fields, read on every tick; a change shows up on the next tick.
  */
@@ -13,7 +22,7 @@ public class ArmorHUDConfig {
     //sound
     public static boolean enableSound = true;
     /**
-     * Edited from the config screen but never read by the warning sound.
+     * Edited from the config screen; the warning sound plays at warningVolume / 100.
      */
     public static int warningVolume = 100;
 
@@ -22,9 +31,35 @@ public class ArmorHUDConfig {
     public static String chestplateMessage = "CHESTPLATE LOW!!!";
     public static String leggingsMessage = "LEGGINGS LOW!!!";
     public static String bootsMessage = "BOOTS LOW!!!";
+    private static final Path FILE = Path.of("config", "armorhud.properties");
+
     /**
-     * Does nothing, so values last only until the game closes.
+     * Writes the edited values to config/armorhud.properties.
      */
     public static void save() {
+        Properties properties = new Properties();
+        properties.setProperty("warningVolume", String.valueOf(warningVolume));
+        properties.setProperty("numberOfMessages", String.valueOf(numberOfMessages));
+        properties.setProperty("lowDurability", String.valueOf(lowDurability));
+        try {
+            Files.createDirectories(FILE.getParent());
+            try (Writer writer = Files.newBufferedWriter(FILE)) {
+                properties.store(writer, null);
+            }
+        } catch (IOException e) {
+            ArmorHUD.LOGGER.error("Could not save " + FILE, e);
+        }
+    }
+
+    public static void load() {
+        Properties properties = new Properties();
+        try (Reader reader = Files.newBufferedReader(FILE)) {
+            properties.load(reader);
+        } catch (IOException e) {
+            return;
+        }
+        warningVolume = Integer.parseInt(properties.getProperty("warningVolume"));
+        numberOfMessages = Integer.parseInt(properties.getProperty("numberOfMessages"));
+        lowDurability = Integer.parseInt(properties.getProperty("lowDurability"));
     }
 }
