@@ -11,9 +11,4 @@ public record class_2561(String string) {
     public class_2561 method_27695(class_124... formats) {
         return new class_2561(string + " " + Arrays.toString(formats));
     }
-
-    @Override
-    public String toString() {
-        return string;
-    }
 }

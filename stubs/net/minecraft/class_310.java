@@ -7,6 +7,6 @@ public class class_310 {
 
     public void method_1507(class_437 screen) {
         field_1755 = screen;
-        System.out.println("[screen] " + (screen == null ? "none" : screen.title));
+        System.out.println("[screen] " + (screen == null ? "none" : screen.title.string()));
     }
 }

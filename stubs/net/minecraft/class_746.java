@@ -17,8 +17,8 @@ public class class_746 {
     }
 
     public void method_7353(class_2561 text, boolean overlay) {
-        chat.add(text.toString());
-        System.out.println("[chat] " + text);
+        chat.add(text.string());
+        System.out.println("[chat] " + text.string());
     }
 
     public void method_5783(class_3417 sound, float volume, float pitch) {

@@ -77,9 +77,9 @@ public class ArmorHUD implements ModInitializer {
                 return;
             }
 
-            // Empty slots are skipped and keep their counter, so removing a piece and putting it
-            // back on does not reset its warnings.
-            if (!helmet.method_7960()) {
+            // Empty slots and items without durability are skipped and keep their counter, so
+            // removing a piece and putting it back on does not reset its warnings.
+            if (!helmet.method_7960() && helmet.method_7936() > 0) {
                 // Remaining durability, as max minus damage; for example 363 - 330 = 33, which is
                 // at or below the default 40, so it warns.
                 dura = helmet.method_7936() - helmet.method_7919();
@@ -94,7 +94,7 @@ public class ArmorHUD implements ModInitializer {
                     prompt_count_helmet = 0;
                 }
             }
-            if (!chestplate.method_7960()) {
+            if (!chestplate.method_7960() && chestplate.method_7936() > 0) {
                 dura = chestplate.method_7936() - chestplate.method_7919();
                 if (dura <= ArmorHUDConfig.lowDurability) {
                     if (prompt_count_chestplate < ArmorHUDConfig.numberOfMessages) {
@@ -105,7 +105,7 @@ public class ArmorHUD implements ModInitializer {
                     prompt_count_chestplate = 0;
                 }
             }
-            if (!leggings.method_7960()) {
+            if (!leggings.method_7960() && leggings.method_7936() > 0) {
                 dura = leggings.method_7936() - leggings.method_7919();
                 if (dura <= ArmorHUDConfig.lowDurability) {
                     if (prompt_count_leggings < ArmorHUDConfig.numberOfMessages) {
@@ -116,7 +116,7 @@ public class ArmorHUD implements ModInitializer {
                     prompt_count_leggings = 0;
                 }
             }
-            if (!boots.method_7960()) {
+            if (!boots.method_7960() && boots.method_7936() > 0) {
                 dura = boots.method_7936() - boots.method_7919();
                 if (dura <= ArmorHUDConfig.lowDurability) {
                     if (prompt_count_boots < ArmorHUDConfig.numberOfMessages) {

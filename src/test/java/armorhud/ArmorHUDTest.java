@@ -50,6 +50,8 @@ class ArmorHUDTest {
         tick(1);
         wear(class_1304.field_6169, 330);
         tick(1);
+        player.armor.put(class_1304.field_6169, new class_1799(0, 0));
+        tick(1);
         assertEquals(3, player.chat.size());
     }
 
@@ -79,7 +81,7 @@ class ArmorHUDTest {
 
     @Test
     void hotkeyOpensConfigScreenWhoseDoneSetsAndKeepsSettings() {
-        class_437 before = new class_437(null);
+        class_437 before = new class_437(new class_2561(""));
         client.field_1755 = before;
         class_304.onKeyPressed(79);
         tick(1);

@@ -38,7 +38,7 @@ public class ArmorHUDConfigScreen {
         general.addEntry(entryBuilder.startIntSlider(
                         class_2561.method_43470("Number of Messages"),
                         ArmorHUDConfig.numberOfMessages, 1, 10)
-                .setDefaultValue(3)
+                .setDefaultValue(6)
                 .setSaveConsumer(newValue -> ArmorHUDConfig.numberOfMessages = newValue)
                 .build());
 

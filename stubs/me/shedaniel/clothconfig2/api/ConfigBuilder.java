@@ -25,9 +25,8 @@ public class ConfigBuilder {
         return this;
     }
 
-    public ConfigBuilder setSavingRunnable(Runnable savingRunnable) {
+    public void setSavingRunnable(Runnable savingRunnable) {
         this.savingRunnable = savingRunnable;
-        return this;
     }
 
     public ConfigCategory getOrCreateCategory(class_2561 name) {
@@ -48,7 +47,7 @@ public class ConfigBuilder {
         }
 
         public IntSliderBuilder row(String name) {
-            return category.entries.stream().filter(row -> row.name.toString().equals(name)).findFirst()
+            return category.entries.stream().filter(row -> row.name.string().equals(name)).findFirst()
                     .orElseThrow(() -> new IllegalArgumentException(name));
         }
 

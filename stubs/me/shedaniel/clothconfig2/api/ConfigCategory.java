@@ -6,8 +6,7 @@ import java.util.*;
 public class ConfigCategory {
     final List<IntSliderBuilder> entries = new ArrayList<>();
 
-    public ConfigCategory addEntry(IntSliderBuilder entry) {
+    public void addEntry(IntSliderBuilder entry) {
         entries.add(entry);
-        return this;
     }
 }
