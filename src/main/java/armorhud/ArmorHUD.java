@@ -49,7 +49,7 @@ public class ArmorHUD implements ModInitializer {
                 class_3675.class_307.field_1668,
                 79,
                 class_304.class_11900.method_74698(class_2960.method_60655("armorhud", "category"))));
-        ClientTickEvents.END_CLIENT_TICK.register((net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // The loop drains every queued press, so several presses in one tick each reopen the
             // screen, with the current screen as parent.
             while (configKey.method_1436()) {
