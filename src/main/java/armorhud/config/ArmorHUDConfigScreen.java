@@ -17,13 +17,13 @@ public class ArmorHUDConfigScreen {
                 .setParentScreen(parent)
                 .setTitle(class_2561.method_43470("Armor HUD Settings"));
 
-        // 2. What happens when the user hits "Done"
+        // What happens when the user hits "Done"
         builder.setSavingRunnable(ArmorHUDConfig::save);
 
-        // 3. Create a "Category"
+        // Create a "Category"
         ConfigCategory general = builder.getOrCreateCategory(class_2561.method_43470("General"));
 
-        // 4. Create an "Entry Builder" to make the actual rows
+        // Create an "Entry Builder" to make the actual rows
         ConfigEntryBuilder entryBuilder = builder.entryBuilder();
 
         // --- ROW: Volume (Slider 0-100) ---
