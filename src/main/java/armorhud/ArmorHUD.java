@@ -30,11 +30,11 @@ public class ArmorHUD implements ModInitializer {
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     //Warning Message counter
-    private int prompt_count_helmet = 0;
     /**
      * Each counter caps its piece's warnings at numberOfMessages and goes back to zero once that
      * piece is above the threshold again.
      */
+    private int prompt_count_helmet = 0;
     private int prompt_count_chestplate = 0;
     private int prompt_count_leggings = 0;
     private int prompt_count_boots = 0;
